@@ -14,8 +14,8 @@ public class SBTrosak implements SBTrosakLocal {
     private EntityManager em;
 
     @Override
-    public Trosak vratiTrosak(Integer troskakID) {
-        return em.find(Trosak.class, troskakID);
+    public Trosak vratiTrosak(Integer trosakID) {
+        return em.find(Trosak.class, trosakID);
     }
 
     @Override

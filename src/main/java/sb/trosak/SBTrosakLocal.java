@@ -12,7 +12,7 @@ import javax.ejb.Local;
 @Local
 public interface SBTrosakLocal {
 
-    public Trosak vratiTrosak(Integer troskakID);
+    public Trosak vratiTrosak(Integer trosakID);
 
     public List<Trosak> vratiListuTroskova();
 
