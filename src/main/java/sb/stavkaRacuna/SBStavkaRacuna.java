@@ -17,8 +17,7 @@ public class SBStavkaRacuna implements SBStavkaRacunaLocal {
     @Override
     public Stavkaracuna vratiStavku(Integer stavkaID) {
         // Null when no row matches; a null ID is rejected.
-        Stavkaracuna sr = em.find(Stavkaracuna.class, stavkaID);
-        return sr;
+        return em.find(Stavkaracuna.class, stavkaID);
     
     }
 
